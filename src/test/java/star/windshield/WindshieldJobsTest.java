@@ -33,13 +33,12 @@ public class WindshieldJobsTest {
 
   private Simulation simulation;
   private Continuum continuum;
-  private String path;
+  private static final String PATH = "sim.getClientServerObject(\"Physics 1\").getClientServerObject(";
 
   @Before
   public void createSimulation() {
     simulation = new Simulation(new ClientServerObjectKey(null, "sim"));
     continuum = new Continuum(new ClientServerObjectKey(simulation, "Physics 1"));
-    path = "sim.getClientServerObject(\"Physics 1\").getClientServerObject(";
   }
 
   private static ClientServerObjectKey key(ClientServerObject parent, String name) {
@@ -76,7 +75,7 @@ public class WindshieldJobsTest {
     assertFalse(film.canReplace());
     assertSame(simulation, film.getSimulation());
 
-    String symbol = path + "\"Defogging\")";
+    String symbol = PATH + "\"Defogging\")";
     assertEquals(symbol + ".getUpwindOption()", model.journalChild(upwind));
     assertEquals(symbol + ".getSecondaryGradientOption()", model.journalChild(gradients));
     assertEquals("((WindshieldFilmMaterial) " + symbol + ".getFilmMaterial())", model.journalChild(film));
@@ -103,7 +102,7 @@ public class WindshieldJobsTest {
     assertFalse(ice.canReplace());
     assertSame(simulation, ice.getSimulation());
 
-    String symbol = path + "\"DeIcing\")";
+    String symbol = PATH + "\"DeIcing\")";
     assertEquals("((WindshieldIceMaterial) " + symbol + ".getIceMaterial())", model.journalChild(ice));
     ScalarProfile other = new ScalarProfile(key(model, "Other"));
     assertEquals(symbol + ".getClientServerObject(\"Other\")", model.journalChild(other));
