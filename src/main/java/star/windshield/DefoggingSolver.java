@@ -27,7 +27,7 @@ public class DefoggingSolver extends ScalarSolverBase {
    */
   @StarBeanProperty(expert = true, display = "Reconstruction Freeze", hint = "Reconstruction gradients maintained at freeze.")
   public boolean getReconFreeze() {
-    return (getBoolean(PROP_RECON_FREEZE));
+    return getBoolean(PROP_RECON_FREEZE);
   }
 
   public void setReconZero(boolean newValue) {
@@ -36,6 +36,6 @@ public class DefoggingSolver extends ScalarSolverBase {
 
   @StarBeanProperty(expert = true, display = "Reconstruction Zeroed", hint = "Reconstruction gradients maintained at zero.")
   public boolean getReconZero() {
-    return (getBoolean(PROP_RECON_ZERO));
+    return getBoolean(PROP_RECON_ZERO);
   }
 }
