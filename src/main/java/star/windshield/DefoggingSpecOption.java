@@ -41,7 +41,7 @@ public class DefoggingSpecOption extends EnumeratedOption<DefoggingSpecOption.Ty
         public String getPresentationName() {
             return this.presentationName;
         }
-    };
+    }
 
     /**
      * Int codes kept beside the enum; they must equal the matching Type values.

@@ -38,7 +38,7 @@ public class ThinFilmOption extends FlexibleEnumeratedOption<ThinFilmOption.Type
         public String getPresentationName() {
             return this.presentationName;
         }
-    };
+    }
 
     /**
      * Deprecated int codes; each must equal the value of the same-named Type constant.

@@ -37,7 +37,7 @@ public class WallVaporMassFractionOption extends FlexibleEnumeratedOption<WallVa
         public String getPresentationName() {
             return this.presentationName;
         }
-    };
+    }
 
     /**
      * Deprecated int codes; each must equal the same-named Type value.
