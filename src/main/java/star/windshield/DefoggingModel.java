@@ -105,18 +105,18 @@ public class DefoggingModel extends Model {
   public String journalChild(ClientServerObject child) {
     // Option children get a plain getter path, the film material returns at once with a type cast,
     // and any other child takes the base class result.
-    String j = asJournalSymbol() + ".";
+    String journal = asJournalSymbol() + ".";
 
     if (child == getUpwindOption()) {
-      j += "getUpwindOption()";
+      journal += "getUpwindOption()";
     } else if (child == getSecondaryGradientOption()) {
-      j += "getSecondaryGradientOption()";
+      journal += "getSecondaryGradientOption()";
     } else if (child == getFilmMaterial()) {
       return child.getTypeCast(asJournalSymbol() + ".getFilmMaterial()");
     } else {
-      j = super.journalChild(child);
+      journal = super.journalChild(child);
     }
 
-    return j;
+    return journal;
   }
 }
